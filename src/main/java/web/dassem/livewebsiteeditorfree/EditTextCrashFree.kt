@@ -20,7 +20,7 @@ class EditTextCrashFree(context: Context, attrs: AttributeSet?) : AppCompatEditT
 
     override fun onDraw(canvas: Canvas) {
         // On API 26 and 27 drawing can throw ArrayIndexOutOfBoundsException; report it and redraw instead of crashing
-        if (Build.VERSION.SDK_INT == 26 || Build.VERSION.SDK_INT == 27) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) {
             try {
                 super.onDraw(canvas)
             } catch (e: ArrayIndexOutOfBoundsException) {
