@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Canvas
 import android.os.Build
 import android.util.AttributeSet
-import android.view.View
 
 import androidx.appcompat.widget.AppCompatEditText
 
@@ -15,8 +14,6 @@ import unnamed.ze2
  * attributes given in attrs take effect.
  */
 class EditTextCrashFree(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs, 0) {
-
-    private val `_$_findViewCache`: MutableMap<Int, View> = mutableMapOf()
 
     override fun onDraw(canvas: Canvas) {
         // On API 26 and 27 drawing can throw ArrayIndexOutOfBoundsException; report it and redraw instead of crashing
